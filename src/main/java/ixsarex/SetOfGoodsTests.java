@@ -117,7 +117,7 @@ public class SetOfGoodsTests {
 
         public String toString() {
             // Zero units is printed as "unit", because only values above 1 use the plural.
-            return "good of " + (nb) + (((nb)>1) ? " units" : " unit");
+            return "good of " + nb + (nb>1 ? " units" : " unit");
         }
 
         @Override

@@ -16,7 +16,7 @@ public class SetOfGoodsTests {
     // Returns false if there are problems when adding and then getting goods
     public boolean testAddGoodAndGetGoods() {
         // for 0 to DATA.length good
-        for (int i=0; i<(DATA.length)+1; i++) {
+        for (int i=0; i<DATA.length+1; i++) {
             SetOfGoods setOfGoods = new SetOfGoods();
             List<Sharable> goods = new ArrayList<Sharable>();
             for (int j=0; j<i; j++) {
@@ -38,7 +38,7 @@ public class SetOfGoodsTests {
 
     public boolean testShare() {
         // for 0 to DATA.length good
-        for (int i = 0; i<(DATA.length)+1; i++) {
+        for (int i = 0; i<DATA.length+1; i++) {
             // for persons persons to split goods to
             for (int persons = 1; persons<10; persons++) {
                 SetOfGoods setOfGoods = new SetOfGoods();
@@ -68,7 +68,7 @@ public class SetOfGoodsTests {
 
     public boolean testRemainder() {
         // for 0 to DATA.length good
-        for (int i = 0; i<(DATA.length)+1; i++) {
+        for (int i = 0; i<DATA.length+1; i++) {
             // for persons persons to split goods to
             for (int persons = 1; persons<10; persons++) {
                 SetOfGoods setOfGoods = new SetOfGoods();
